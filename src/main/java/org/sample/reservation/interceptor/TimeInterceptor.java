@@ -22,13 +22,12 @@ public class TimeInterceptor {
     @AroundInvoke
     public Object aroundInvoke(final InvocationContext ic) throws Exception {
         // Taken before proceed, so the time also covers any later interceptors in the chain.
-        final long tic = System.currentTimeMillis();
+        final long tic = System.nanoTime();
         try {
             return ic.proceed();
         } finally {
-            // In finally, so the time is printed even when the call throws; wall-clock millis can
-            // be skewed by clock changes.
-            System.out.println("Calling method : " + ic.getMethod() + " in " + Long.toString(System.currentTimeMillis() - tic) + " ms");
+            // In finally, so the time is printed even when the call throws.
+            System.out.println("Calling method : " + ic.getMethod() + " in " + Long.toString((System.nanoTime() - tic) / 1000000) + " ms");
         }
     }
 }
