@@ -2,8 +2,6 @@ package org.sample.reservation.util;
 
 import static org.junit.Assert.assertTrue;
 
-import java.util.Date;
-
 import org.junit.Test;
 
 /**
@@ -17,8 +15,7 @@ public class CalendarUtilTest {
     @Test
     public void currentDateIsNow() {
         final long before = System.currentTimeMillis();
-        final Date date = CalendarUtil.getCurrentDate();
-        final long after = System.currentTimeMillis();
-        assertTrue(before <= date.getTime() && date.getTime() <= after);
+        final long date = CalendarUtil.getCurrentDate().getTime();
+        assertTrue(before <= date && date <= System.currentTimeMillis());
     }
 }
