@@ -27,7 +27,7 @@ public class TimeInterceptor {
             return ic.proceed();
         } finally {
             // In finally, so the time is printed even when the call throws.
-            System.out.println("Calling method : " + ic.getMethod() + " in " + Long.toString((System.nanoTime() - tic) / 1000000) + " ms");
+            System.out.println("Calling method : " + ic.getMethod() + " in " + (System.nanoTime() - tic) / 1000000 + " ms");
         }
     }
 }
